@@ -1,5 +1,5 @@
 // Stand-in for the data-binding runtime's ViewDataBinding, which no registry serves: only the
-// members this project's binding classes call, under the names they call them.
+// members this project's binding classes call.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -20,19 +20,20 @@ public abstract class ViewDataBinding {
   }
 
   /** Inflates a layout, binds the view it adds and returns the layout's *BindingImpl. */
-  protected static ViewDataBinding a(LayoutInflater inflater, int layoutId, ViewGroup parent,
-      boolean attachToRoot, Object bindingComponent) {
+  @SuppressWarnings("unchecked")
+  protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
+      int layoutId, ViewGroup parent, boolean attachToRoot, Object bindingComponent) {
     View view = inflater.inflate(layoutId, parent, attachToRoot);
     if (parent != null && attachToRoot) {
       view = parent.getChildAt(parent.getChildCount() - 1);
     }
-    return a(bindingComponent, view, layoutId);
+    return (T) bind(bindingComponent, view, layoutId);
   }
 
   /**
    * Binds the root of an inflated layout by creating its <package>.databinding.<Layout>BindingImpl.
    */
-  protected static ViewDataBinding a(Object bindingComponent, View root, int layoutId) {
+  protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
     String name = root.getResources().getResourceEntryName(layoutId);
     if (!("layout/" + name + "_0").equals(root.getTag())) {
       throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: "
@@ -56,8 +57,8 @@ public abstract class ViewDataBinding {
    * Maps the views under root into slots: the root by its "layout/..._N" tag, bound views by
    * their "binding_N" tags, and id-only views through viewsWithIds.
    */
-  protected static Object[] a(DataBindingComponent bindingComponent, View root, int numBindings,
-      IncludedLayouts includes, SparseIntArray viewsWithIds) {
+  protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+      int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
     mapBindings(root, bindings, viewsWithIds);
     return bindings;
@@ -85,7 +86,7 @@ public abstract class ViewDataBinding {
   }
 
   /** Asks for a rebind: the pending bindings run on the root's next pass of the UI thread. */
-  protected void b() {
+  protected void requestRebind() {
     if (!mPendingRebind) {
       mPendingRebind = true;
       mRoot.post(mRebindRunnable);
@@ -93,10 +94,10 @@ public abstract class ViewDataBinding {
   }
 
   /** Writes the dirty variables into the views. */
-  protected abstract void a();
+  protected abstract void executeBindings();
 
   /** Called when an observed field changes; true asks for a rebind. */
-  protected abstract boolean a(int localFieldId, Object object, int fieldId);
+  protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
   public abstract void invalidateAll();
 
@@ -110,7 +111,7 @@ public abstract class ViewDataBinding {
 
   public void executePendingBindings() {
     if (hasPendingBindings()) {
-      a();
+      executeBindings();
     }
   }
 

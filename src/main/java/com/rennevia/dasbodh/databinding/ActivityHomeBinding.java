@@ -87,7 +87,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityHomeBinding) ViewDataBinding.a(inflater, R.layout.activity_home, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout params from XML are not
     // resolved against any container.
-    return (ActivityHomeBinding) ViewDataBinding.a(inflater, R.layout.activity_home, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, null, false, component);
   }
 
   /**
@@ -125,6 +125,6 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHomeBinding)ViewDataBinding.a(component, view, R.layout.activity_home);
+    return (ActivityHomeBinding)ViewDataBinding.bind(component, view, R.layout.activity_home);
   }
 }

@@ -35,7 +35,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
     public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count: the root, rvList and the five ids above fill indices 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match sViewsWithIds: 2 adView, 3 imgShare, 4 imgRate, 5 imgOther, 6
@@ -59,11 +59,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the full-rebind bit. a() accepts it together with the adapter bit 0x1
-                // through the mask 0x3.
+                // 0x2 is the full-rebind bit. executeBindings() accepts it together with the
+                // adapter bit 0x1 through the mask 0x3.
                 mDirtyFlags = 0x2L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -97,11 +97,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object variable, int bindingFlagBit) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingFlagBit) {
         // No observable fields exist, so a field change never requests a rebind.
         switch (localFieldId) {
         }
@@ -109,7 +109,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setter that runs afterwards marks the
         // binding dirty again for the next pass.

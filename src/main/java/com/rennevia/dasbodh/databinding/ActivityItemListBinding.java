@@ -87,8 +87,8 @@ public abstract class ActivityItemListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Casts to this type because the resource is always activity_item_list.
-    return (ActivityItemListBinding) ViewDataBinding.a(inflater, R.layout.activity_item_list, root, attachToRoot, component);
+    // Returns this type because the resource is always activity_item_list.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_item_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class ActivityItemListBinding extends ViewDataBinding {
   public static ActivityItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and never attaches, so the caller must add the root view itself.
-    return (ActivityItemListBinding) ViewDataBinding.a(inflater, R.layout.activity_item_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_item_list, null, false, component);
   }
 
   /**
@@ -125,6 +125,6 @@ public abstract class ActivityItemListBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityItemListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityItemListBinding)ViewDataBinding.a(component, view, R.layout.activity_item_list);
+    return (ActivityItemListBinding)ViewDataBinding.bind(component, view, R.layout.activity_item_list);
   }
 }

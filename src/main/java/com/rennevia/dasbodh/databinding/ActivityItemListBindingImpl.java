@@ -34,7 +34,7 @@ public class ActivityItemListBindingImpl extends ActivityItemListBinding  {
 
     public ActivityItemListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, covering indices 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ActivityItemListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casting order must match the slot table above. Zero observable fields are tracked.
@@ -57,11 +57,11 @@ public class ActivityItemListBindingImpl extends ActivityItemListBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 means rebind everything. It passes the 0x3 mask in a() just as the adapter
-                // bit 0x1 does.
+                // 0x2 means rebind everything. It passes the 0x3 mask in executeBindings() just as
+                // the adapter bit 0x1 does.
                 mDirtyFlags = 0x2L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -94,11 +94,11 @@ public class ActivityItemListBindingImpl extends ActivityItemListBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object variable, int bindingFlagBit) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingFlagBit) {
         // No observable fields, so this always reports no change.
         switch (localFieldId) {
         }
@@ -106,7 +106,7 @@ public class ActivityItemListBindingImpl extends ActivityItemListBinding  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under one lock means each request is handled by exactly
         // one pass.

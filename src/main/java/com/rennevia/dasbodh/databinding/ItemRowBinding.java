@@ -82,7 +82,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
   public static ItemRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.item_row, optionally inside the given parent.
-    return (ItemRowBinding) ViewDataBinding.a(inflater, R.layout.item_row, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_row, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent and no attach, so layout params are not resolved against a container.
-    return (ItemRowBinding) ViewDataBinding.a(inflater, R.layout.item_row, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_row, null, false, component);
   }
 
   /**
@@ -118,6 +118,6 @@ public abstract class ItemRowBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemRowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRowBinding)ViewDataBinding.a(component, view, R.layout.item_row);
+    return (ItemRowBinding)ViewDataBinding.bind(component, view, R.layout.item_row);
   }
 }

@@ -31,7 +31,7 @@ public class ItemRowBindingImpl extends ItemRowBinding implements com.rennevia.d
 
     public ItemRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots, matching indices 0 to 2 used below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,7 +55,7 @@ public class ItemRowBindingImpl extends ItemRowBinding implements com.rennevia.d
                 // so the listener is set after an invalidate, not on each data change.
                 mDirtyFlags = 0x4L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -92,22 +92,22 @@ public class ItemRowBindingImpl extends ItemRowBinding implements com.rennevia.d
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
-        super.b();
+        super.requestRebind();
     }
     @Override
     public void setItemClickListener(@Nullable CustomClickListener ItemClickListener) {
         this.mItemClickListener = ItemClickListener;
         synchronized(this) {
-            // Bit 0x1 for the listener. a() touches no view for this bit alone, because the
-            // listener is read at click time.
+            // Bit 0x1 for the listener. executeBindings() touches no view for this bit alone,
+            // because the listener is read at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object variable, int bindingFlagBit) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingFlagBit) {
         // No observable fields, so a field change never triggers a rebind.
         switch (localFieldId) {
         }
@@ -115,7 +115,7 @@ public class ItemRowBindingImpl extends ItemRowBinding implements com.rennevia.d
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. Later setters mark dirty again for the next pass.
         synchronized(this) {
