@@ -90,8 +90,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     }
 
     @Override
-    public void setMyAdapter(@Nullable com.rennevia.dasbodh.home.MyRecyclerViewAdapter MyAdapter) {
-        this.mMyAdapter = MyAdapter;
+    public void setMyAdapter(@Nullable com.rennevia.dasbodh.home.MyRecyclerViewAdapter myAdapter) {
+        this.mMyAdapter = myAdapter;
         synchronized(this) {
             // Marks only the adapter as dirty, ORed in so an earlier full-rebind request is kept.
             mDirtyFlags |= 0x1L;

@@ -88,8 +88,8 @@ public class ActivityItemListBindingImpl extends ActivityItemListBinding  {
     }
 
     @Override
-    public void setMyAdapter(@Nullable MyRecyclerViewAdapter MyAdapter) {
-        this.mMyAdapter = MyAdapter;
+    public void setMyAdapter(@Nullable MyRecyclerViewAdapter myAdapter) {
+        this.mMyAdapter = myAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

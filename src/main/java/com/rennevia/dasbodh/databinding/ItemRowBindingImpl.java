@@ -85,8 +85,8 @@ public class ItemRowBindingImpl extends ItemRowBinding implements com.rennevia.d
     }
 
     @Override
-    public void setDatamodel(@Nullable DataModel Datamodel) {
-        this.mDatamodel = Datamodel;
+    public void setDatamodel(@Nullable DataModel datamodel) {
+        this.mDatamodel = datamodel;
         synchronized(this) {
             // Bit 0x2 for datamodel. Ored in so other pending bits survive.
             mDirtyFlags |= 0x2L;
@@ -95,8 +95,8 @@ public class ItemRowBindingImpl extends ItemRowBinding implements com.rennevia.d
         super.requestRebind();
     }
     @Override
-    public void setItemClickListener(@Nullable CustomClickListener ItemClickListener) {
-        this.mItemClickListener = ItemClickListener;
+    public void setItemClickListener(@Nullable CustomClickListener itemClickListener) {
+        this.mItemClickListener = itemClickListener;
         synchronized(this) {
             // Bit 0x1 for the listener. executeBindings() touches no view for this bit alone,
             // because the listener is read at click time.
@@ -150,20 +150,10 @@ public class ItemRowBindingImpl extends ItemRowBinding implements com.rennevia.d
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // itemClickListener != null
-        boolean itemClickListenerJavaLangObjectNull = false;
-        // itemClickListener
         com.rennevia.dasbodh.home.CustomClickListener itemClickListener = mItemClickListener;
-        // datamodel
         com.rennevia.dasbodh.home.DataModel datamodel = mDatamodel;
-
-
-
-        itemClickListenerJavaLangObjectNull = (itemClickListener) != (null);
         // Without a listener the click is dropped. A null model is still passed on to cardClicked.
-        if (itemClickListenerJavaLangObjectNull) {
-
-
+        if (itemClickListener != null) {
             itemClickListener.cardClicked(datamodel);
         }
     }
